@@ -29,7 +29,7 @@ final class MixerTransform implements Transformer {
      * the bitwise complement of x, because -1 has every bit set in two's complement; 0b0101 ^ -1
      * ends in 0b1010, the same as ~x.
      */
-    @Override // com.google.android.gms.cipher.Transformer
+    @Override
     public void transform(byte[] input, byte[] output) {
         // wire1, wire4, wire5 and wire6 are taken from wire2 and wire3 first and are read again
         // only once wire80 is known further down. With wire2 = 0b1100 and wire3 = 0b1010 these
